@@ -1,0 +1,234 @@
+package org.keycloak.storage.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+public class FederatedUserRoleMappingEntity$HibernateProxy$m423A9L3 extends FederatedUserRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
+    private Interceptor $$_hibernate_interceptor;
+    private static final Method setRoleIdMethod;
+    private static final Method writeStorageProviderIdMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method readStorageProviderIdMethod;
+    private static final Method getRoleIdMethod;
+    private static final Method readRoleIdMethod;
+    private static final Method hashCodeMethod;
+    private static final Method cloneMethod;
+    private static final Method setStorageProviderIdMethod;
+    private static final Method readRealmIdMethod;
+    private static final Method getUserIdMethod;
+    private static final Method toStringMethod;
+    private static final Method equalsMethod;
+    private static final Method readUserIdMethod;
+    private static final Method setUserIdMethod;
+    private static final Method setRealmIdMethod;
+    private static final Method writeRealmIdMethod;
+    private static final Method getStorageProviderIdMethod;
+    private static final Method writeUserIdMethod;
+    private static final Method getRealmIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method writeRoleIdMethod;
+
+    static {
+        try {
+            setRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setRoleId", String.class);
+            writeStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_storageProviderId");
+            getRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getRoleId");
+            readRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_roleId");
+            hashCodeMethod = FederatedUserRoleMappingEntity.class.getMethod("hashCode");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setStorageProviderId", String.class);
+            readRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_realmId");
+            getUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getUserId");
+            toStringMethod = Object.class.getMethod("toString");
+            equalsMethod = FederatedUserRoleMappingEntity.class.getMethod("equals", Object.class);
+            readUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_userId");
+            setUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setUserId", String.class);
+            setRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("setRealmId", String.class);
+            writeRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+            getStorageProviderIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getStorageProviderId");
+            writeUserIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_userId", String.class);
+            getRealmIdMethod = FederatedUserRoleMappingEntity.class.getMethod("getRealmId");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            writeRoleIdMethod = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", String.class);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public String toString() {
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public String getUserId() {
+        return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void setUserId(String str) {
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public String getRealmId() {
+        return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void setRealmId(String str) {
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public String getStorageProviderId() {
+        return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void setStorageProviderId(String str) {
+        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public String getRoleId() {
+        return (String) InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void setRoleId(String str) {
+        InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public boolean equals(Object obj) {
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+
+    public int hashCode() {
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
+        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
+        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    }
+
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+
+    public void $$_hibernate_setUseTracker(boolean z) {
+        super.$$_hibernate_setUseTracker(z);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor) {
+        super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
+    }
+
+    public void $$_hibernate_trackChange(String str) {
+        super.$$_hibernate_trackChange(str);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean z) {
+        super.$$_hibernate_suspendDirtyTracking(z);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public String $$_hibernate_read_userId() {
+        return (String) InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_userId(String str) {
+        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_roleId() {
+        return (String) InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_roleId(String str) {
+        InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_realmId() {
+        return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_realmId(String str) {
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_storageProviderId() {
+        return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_storageProviderId(String str) {
+        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    }
+
+    public Object writeReplace() {
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
