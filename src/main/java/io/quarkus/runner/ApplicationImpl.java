@@ -1,0 +1,109 @@
+package io.quarkus.runner;
+
+import java.util.List;
+
+import org.jboss.logging.Logger;
+
+import io.quarkus.bootstrap.logging.InitialConfigurator;
+import io.quarkus.bootstrap.naming.DisabledInitialContextManager;
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.*;
+import io.quarkus.dev.appstate.ApplicationStateNotification;
+import io.quarkus.dev.console.QuarkusConsole;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.ExecutionModeManager;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
+import io.quarkus.runtime.PreventFurtherStepsException;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.util.StepTiming;
+
+public class ApplicationImpl extends Application {
+    static Logger LOG;
+    public static StartupContext STARTUP_CONTEXT;
+    private static final String __QUARKUS_ANALYTICS_QUARKUS_VERSION = "3.15.1";
+
+    static {
+        DisabledInitialContextManager.register();
+        LaunchMode.set(LaunchMode.NORMAL);
+        StepTiming.configureEnabled();
+        ExecutionModeManager.staticInit();
+        Timing.staticInitStarted(false);
+        Config.ensureInitialized();
+        LOG = Logger.getLogger("io.quarkus.application");
+        StartupContext startupContext = new StartupContext();
+        STARTUP_CONTEXT = startupContext;
+        try {
+            StepTiming.configureStart();
+            for (StartupTask task : List.of(
+                    new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new BlockingOperationControlBuildStep$blockingOP558072755(),
+                    new SyntheticBeansProcessor$initStatic700418616(),
+                    new VertxProcessor$currentContextFactory1734810735(),
+                    new ArcProcessor$initializeContainer647015011(),
+                    new ArcProcessor$notifyBeanContainerListeners1407811045())) {
+                task.deploy(startupContext);
+                StepTiming.printStepTime(startupContext);
+            }
+        } catch (Throwable t) {
+            ApplicationStateNotification.notifyStartupFailed(t);
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    protected void doStart(String[] args) {
+        NativeImageRuntimePropertiesRecorder.doRuntime();
+        ExecutionModeManager.runtimeInit();
+        Timing.mainStarted();
+        StartupContext startupContext = STARTUP_CONTEXT;
+        startupContext.setCommandLineArguments(args);
+        StepTiming.configureEnabled();
+        try {
+            StepTiming.configureStart();
+            Config.createRunTimeConfig();
+            for (StartupTask task : List.of(
+                    new LoggingJsonProcessor$setUpConsoleFormatter363588557(),
+                    new LoggingJsonProcessor$setUpFileFormatter1418358356(),
+                    new BannerProcessor$recordBanner1325877541(),
+                    new LoggingJsonProcessor$setUpSyslogFormatter1968956443(),
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit2024815463(),
+                    new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                    new VertxCoreProcessor$createVertxContextHandlers780169010(),
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new MutinyProcessor$runtimeInit866247078(),
+                    new VertxCoreProcessor$eventLoopCount1012482323())) {
+                task.deploy(startupContext);
+                StepTiming.printStepTime(startupContext);
+            }
+            ExecutionModeManager.running();
+            Timing.printStartupTime("identity-server", "1.0.0-SNAPSHOT", __QUARKUS_ANALYTICS_QUARKUS_VERSION,
+                    "cdi, logging-json, vertx", ConfigUtils.getProfiles(), false, false);
+            QuarkusConsole.start();
+        } catch (PreventFurtherStepsException e) {
+            startupContext.close();
+        } catch (Throwable t) {
+            if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new java.util.logging.Handler[] { new org.jboss.logmanager.handlers.ConsoleHandler() });
+            }
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    protected void doStop() {
+        ExecutionModeManager.unset();
+        STARTUP_CONTEXT.close();
+    }
+
+    public String getName() {
+        return "identity-server";
+    }
+}

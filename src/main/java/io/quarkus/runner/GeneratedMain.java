@@ -1,0 +1,7 @@
+package io.quarkus.runner;
+
+public class GeneratedMain {
+    public static void main(String[] args) {
+        io.quarkus.runtime.Quarkus.run(args);
+    }
+}
