@@ -79,7 +79,8 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$createVertxContextHandlers780169010(),
                     new ThreadPoolSetup$createExecutor2117483448(),
                     new MutinyProcessor$runtimeInit866247078(),
-                    new VertxCoreProcessor$eventLoopCount1012482323())) {
+                    new VertxCoreProcessor$eventLoopCount1012482323(),
+                    new VertxCoreProcessor$build686543788())) {
                 task.deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             }
