@@ -80,7 +80,10 @@ public class ApplicationImpl extends Application {
                     new ThreadPoolSetup$createExecutor2117483448(),
                     new MutinyProcessor$runtimeInit866247078(),
                     new VertxCoreProcessor$eventLoopCount1012482323(),
-                    new VertxCoreProcessor$build686543788())) {
+                    new VertxCoreProcessor$build686543788(),
+                    new VertxHttpProcessor$cors1709510616(),
+                    new VertxHttpProcessor$bodyHandler1094853821(),
+                    new VertxHttpProcessor$preinitializeRouter517123055())) {
                 task.deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             }

@@ -24,7 +24,11 @@ public class VertxHttpProcessor$openSocket1753087980 implements io.quarkus.runti
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) shutdownValue;
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object eventLoopCount = startupContext.getValue("proxykey59");
-        vertxHttpRecorder.startServer((Supplier) vertxSupplier, shutdownContext, launchMode, false, true, (Supplier) eventLoopCount, (List) arrayList, false, true);
+        try {
+            vertxHttpRecorder.startServer((Supplier) vertxSupplier, shutdownContext, launchMode, false, true, (Supplier) eventLoopCount, (List) arrayList, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
