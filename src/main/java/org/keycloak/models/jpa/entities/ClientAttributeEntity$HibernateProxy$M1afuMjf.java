@@ -10,7 +10,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class ClientAttributeEntityHibernateProxy extends ClientAttributeEntity implements HibernateProxy, ProxyConfiguration {
+public class ClientAttributeEntity$HibernateProxy$M1afuMjf extends ClientAttributeEntity implements HibernateProxy, ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
