@@ -243,6 +243,17 @@ public class ScopeEntity$HibernateProxy$SRfmffMf extends ScopeEntity implements 
         throw ((T) thrown);
     }
 
+    // Dispatches as ProxyConfiguration.InterceptorDispatcher does, rethrowing its Throwable undeclared
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
+
     static {
         try {
             setIdMethod = ScopeEntity.class.getMethod("setId", String.class);

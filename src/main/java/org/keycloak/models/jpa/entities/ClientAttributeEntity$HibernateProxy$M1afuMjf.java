@@ -68,47 +68,47 @@ public class ClientAttributeEntity$HibernateProxy$M1afuMjf extends ClientAttribu
 
     // WriteReplace
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     // HibernateProxy
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public ClientEntity getClient() {
-        return ((ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getClientMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ClientEntity) InterceptorDispatcher.intercept( this, getClientMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public void setClient(ClientEntity client) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setClientMethod, new Object[] { client }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept( this, setClientMethod, new Object[] { client }, null, $$_hibernate_interceptor);
     }
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
     public String getValue() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
     @Override
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
     }
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -164,22 +164,22 @@ public class ClientAttributeEntity$HibernateProxy$M1afuMjf extends ClientAttribu
     }
 
     public ClientEntity $$_hibernate_read_client() {
-        return ((ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readClientMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ClientEntity) InterceptorDispatcher.intercept( this, readClientMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public void $$_hibernate_write_client(ClientEntity client) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeClientMethod, new Object[] { client }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept( this, writeClientMethod, new Object[] { client }, null, $$_hibernate_interceptor);
     }
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
     public String $$_hibernate_read_value() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
     }
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -189,5 +189,16 @@ public class ClientAttributeEntity$HibernateProxy$M1afuMjf extends ClientAttribu
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Dispatches as ProxyConfiguration.InterceptorDispatcher does, rethrowing its Throwable undeclared
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 }

@@ -18,42 +18,42 @@ public class UserConsentClientScopeEntity$HibernateProxy$bL4Q9L4D extends UserCo
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public UserConsentEntity getUserConsent()
   {
-    return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setUserConsent(UserConsentEntity userConsent)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
   }
 
   public String getScopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setScopeId(String scopeId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
 
   public Object $$_hibernate_getEntityInstance()
@@ -143,32 +143,32 @@ public class UserConsentClientScopeEntity$HibernateProxy$bL4Q9L4D extends UserCo
 
   public UserConsentEntity $$_hibernate_read_userConsent()
   {
-    return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userConsent(UserConsentEntity userConsent)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_scopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scopeId(String scopeId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
@@ -182,6 +182,22 @@ public class UserConsentClientScopeEntity$HibernateProxy$bL4Q9L4D extends UserCo
     throws T
   {
     throw (T)thrown;
+  }
+
+  // Dispatches as ProxyConfiguration.InterceptorDispatcher does, rethrowing its Throwable undeclared
+  static class InterceptorDispatcher
+  {
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+    {
+      try
+      {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      }
+      catch (Throwable thrown)
+      {
+        throw rethrow$(thrown);
+      }
+    }
   }
 
   private static final Method cloneMethod;

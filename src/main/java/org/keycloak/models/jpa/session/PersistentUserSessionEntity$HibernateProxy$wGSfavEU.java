@@ -59,86 +59,86 @@ public class PersistentUserSessionEntity$HibernateProxy$wGSfavEU extends Persist
     
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(final Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (Boolean) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getUserSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setUserSessionId(final String userSessionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setUserId(final String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     public int getCreatedOn() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setCreatedOn(final int createdOn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
     }
     
     public int getLastSessionRefresh() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void setLastSessionRefresh(final int lastSessionRefresh) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setLastSessionRefreshMethod, new Object[] { lastSessionRefresh }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setLastSessionRefreshMethod, new Object[] { lastSessionRefresh }, null, this.$$_hibernate_interceptor);
     }
     
     public String getOffline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setOffline(final String offline) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor);
     }
     
     public String getBrokerSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setBrokerSessionId(final String brokerSessionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor);
     }
     
     public String getData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setData(final String data) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.setDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -227,83 +227,83 @@ public class PersistentUserSessionEntity$HibernateProxy$wGSfavEU extends Persist
     }
     
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userSessionId(final String userSessionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userId(final String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_createdOn() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_createdOn(final int createdOn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastSessionRefresh(final int lastSessionRefresh) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeLastSessionRefreshMethod, new Object[] { lastSessionRefresh }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeLastSessionRefreshMethod, new Object[] { lastSessionRefresh }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_brokerSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_brokerSessionId(final String brokerSessionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeBrokerSessionIdMethod, new Object[] { brokerSessionId }, null, this.$$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_version() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_version(final int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_offline(final String offline) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_data(final String data) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$wGSfavEU.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
@@ -313,6 +313,17 @@ public class PersistentUserSessionEntity$HibernateProxy$wGSfavEU extends Persist
     // Rethrows any throwable unchecked, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // Dispatches as ProxyConfiguration.InterceptorDispatcher does, rethrowing its Throwable undeclared
+    static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
     
     static {
