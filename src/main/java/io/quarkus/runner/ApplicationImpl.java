@@ -41,6 +41,8 @@ public class ApplicationImpl extends Application {
             for (StartupTask task : List.of(
                     new VertxCoreProcessor$ioThreadDetector1463825589(),
                     new BlockingOperationControlBuildStep$blockingOP558072755(),
+                    new LiquibaseProcessor$configure1103454684(),
+                    new HibernateOrmProcessor$build241564111(),
                     new SyntheticBeansProcessor$initStatic700418616(),
                     new VertxProcessor$currentContextFactory1734810735(),
                     new ArcProcessor$initializeContainer647015011(),

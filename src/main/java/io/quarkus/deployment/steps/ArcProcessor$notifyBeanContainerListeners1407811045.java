@@ -1,6 +1,7 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public class ArcProcessor$notifyBeanContainerListeners1407811045 implements io.quarkus.runtime.StartupTask {
@@ -13,6 +14,8 @@ public class ArcProcessor$notifyBeanContainerListeners1407811045 implements io.q
         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
         Object arcContainer = startupContext.getValue("proxykey133");
         ArrayList arrayList = new ArrayList();
+        Object listener = startupContext.getValue("proxykey105");
+        ((Collection) arrayList).add(listener);
         try {
             startupContext.putValue("proxykey136", arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) arcContainer, (List) arrayList));
         } catch (Exception e) {
