@@ -61,7 +61,13 @@ public final class Config {
 
     static SmallRyeConfigBuilder configBuilder(boolean runTime) {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(runTime, true, LaunchMode.NORMAL)
-                .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class);
+                .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class)
+                .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class)
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class)
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class)
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class)
+                .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class);
         new io.quarkus.vertx.http.runtime.VertxConfigBuilder().configBuilder(builder);
         return builder;
     }
@@ -93,6 +99,16 @@ public final class Config {
                 readGroup(group, "quarkus.log." + field.getAnnotation(ConfigItem.class).name(), config);
                 field.set(root, group);
             }
+            return root;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Fills a legacy config root whose groups are not public classes (ConfigInstantiator only creates public ones). */
+    public static <T> T readRoot(T root, String prefix) {
+        try {
+            readGroup(root, prefix, (SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig());
             return root;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
