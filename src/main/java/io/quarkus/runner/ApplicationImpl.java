@@ -43,6 +43,9 @@ public class ApplicationImpl extends Application {
                     new BlockingOperationControlBuildStep$blockingOP558072755(),
                     new LiquibaseProcessor$configure1103454684(),
                     new HibernateOrmProcessor$build241564111(),
+                    new VirtualThreadsProcessor$setup282338138(),
+                    new SmallRyeContextPropagationProcessor$buildStatic677493008(),
+                    new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                     new SyntheticBeansProcessor$initStatic700418616(),
                     new VertxProcessor$currentContextFactory1734810735(),
                     new ArcProcessor$initializeContainer647015011(),
@@ -85,13 +88,25 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$build686543788(),
                     new VertxHttpProcessor$cors1709510616(),
                     new VertxHttpProcessor$bodyHandler1094853821(),
-                    new VertxHttpProcessor$preinitializeRouter517123055())) {
+                    new VertxHttpProcessor$preinitializeRouter517123055(),
+                    new SmallRyeContextPropagationProcessor$build1909893707(),
+                    new VertxProcessor$build1689596782(),
+                    new CertificatesProcessor$initializeCertificate877524439(),
+                    new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
+                    new NarayanaJtaProcessor$build103397481(),
+                    new AgroalProcessor$generateDataSourceBeans109901991(),
+                    new CacheManagerFactoryProcessor$cacheManagerFactory(),
+                    new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                    new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                    new SyntheticBeansProcessor$initRuntime975230615(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632())) {
                 task.deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             }
             ExecutionModeManager.running();
             Timing.printStartupTime("identity-server", "1.0.0-SNAPSHOT", __QUARKUS_ANALYTICS_QUARKUS_VERSION,
-                    "cdi, logging-json, vertx", ConfigUtils.getProfiles(), false, false);
+                    "agroal, cdi, hibernate-orm, jdbc-h2, logging-json, narayana-jta, smallrye-context-propagation, vertx", ConfigUtils.getProfiles(), false, false);
             QuarkusConsole.start();
         } catch (PreventFurtherStepsException e) {
             startupContext.close();
