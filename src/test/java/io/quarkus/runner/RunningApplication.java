@@ -8,6 +8,7 @@ final class RunningApplication {
     }
 
     private static ApplicationImpl start() {
+        System.setProperty("quarkus.http.port", "0");
         System.setProperty("quarkus.thread-pool.max-threads", "7");
         System.setProperty("quarkus.log.level", "WARN");
         System.setProperty("quarkus.log.console.json", "true");
