@@ -1,0 +1,10 @@
+package org.keycloak.protocol.docker;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f implements EndpointInvoker {
+
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((DockerV2LoginProtocolService) instance).auth();
+    }
+}

@@ -1,0 +1,10 @@
+package org.keycloak.services.resources.admin;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1 implements EndpointInvoker {
+
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((AdminConsole) instance).logout();
+    }
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for the server's own class: only the members the generated code calls.
+package org.keycloak.admin.ui.rest;
+
+import java.util.List;
+import org.keycloak.admin.ui.rest.model.ClientRole;
+
+public class AvailableRoleMappingResource {
+
+    public List<ClientRole> listAvailableClientRoleMappings(String id, int first, int max, String search) {
+        return List.of();
+    }
+
+    public List<ClientRole> listAvailableClientScopeRoleMappings(String id, int first, int max, String search) {
+        return List.of();
+    }
+
+    public List<ClientRole> listAvailableGroupRoleMappings(String id, int first, int max, String search) {
+        return List.of();
+    }
+
+    public List<ClientRole> listAvailableRoleMappings(String id, int first, int max, String search) {
+        return List.of();
+    }
+
+    public List<ClientRole> listAvailableUserRoleMappings(String id, int first, int max, String search) {
+        return List.of();
+    }
+}

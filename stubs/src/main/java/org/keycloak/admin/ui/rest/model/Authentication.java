@@ -1,0 +1,7 @@
+// Plain stand-in for the server's own representation class.
+package org.keycloak.admin.ui.rest.model;
+
+public class Authentication {
+
+    public String id;
+}

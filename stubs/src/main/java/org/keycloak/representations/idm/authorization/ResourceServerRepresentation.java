@@ -1,0 +1,7 @@
+// Plain stand-in for the server's own representation class.
+package org.keycloak.representations.idm.authorization;
+
+public class ResourceServerRepresentation {
+
+    public String id;
+}

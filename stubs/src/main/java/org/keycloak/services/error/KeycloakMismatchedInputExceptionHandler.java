@@ -1,0 +1,13 @@
+// Plain stand-in for the server's own class: only the members the generated code calls.
+package org.keycloak.services.error;
+
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.ext.ExceptionMapper;
+
+public class KeycloakMismatchedInputExceptionHandler implements ExceptionMapper<MismatchedInputException> {
+
+    public Response toResponse(MismatchedInputException exception) {
+        return Response.status(Response.Status.BAD_REQUEST).entity(exception.getOriginalMessage()).build();
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the server's own class: only the members the generated code calls.
+package org.keycloak.services.resources;
+
+public class RobotsResource {
+
+    public String getRobots() {
+        return "getRobots";
+    }
+}
