@@ -50,7 +50,6 @@ import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
 import java.util.Collection;
-import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ListConverter;
 import org.jboss.resteasy.reactive.common.model.ResourceMethod;
 import java.util.Arrays;
@@ -219,7 +218,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // initialisation enabled. If it cannot be found, ClassNotFoundException goes to the
             // catch block.
             var proxykey971 = rr.handleApplication(
-                Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()),
+                (Class) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", true, Thread.currentThread().getContextClassLoader()),
                 true);
             startupContext.putValue("proxykey971", proxykey971);
             // Built from the same bean container as the factories above, and kept under
@@ -2717,7 +2716,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // valueOf resolves the phase by enum constant name and would throw
         // IllegalArgumentException if the name did not exist. AFTER_RESPONSE_CREATED places the
         // handler after the response object exists, so it can set headers on it.
-        customizer36.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer36.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler37 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         // Every CacheControlHandler in this method reads the same slot 16, so all NoCache methods
         // here share a single ExtendedCacheControl object.
@@ -2784,7 +2783,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // A second cache-control customizer and handler are built fresh, but they point at the
         // same slot-16 cache control as the first.
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer56 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        customizer56.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer56.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler57 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         org.jboss.resteasy.reactive.common.util.ExtendedCacheControl controlcacheControl58 = ((org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) (org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) values[16]);
         handler57.setCacheControl(controlcacheControl58);
@@ -2902,7 +2901,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // first, then the shared customizer39.
         java.util.ArrayList list80 = new java.util.ArrayList<>(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer81 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        customizer81.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer81.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler82 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         org.jboss.resteasy.reactive.common.util.ExtendedCacheControl controlcacheControl83 = ((org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) (org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) values[16]);
         handler82.setCacheControl(controlcacheControl83);
@@ -2951,7 +2950,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((java.util.Collection) set91).add("jakarta.ws.rs.Produces");
         java.util.ArrayList list92 = new java.util.ArrayList<>(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer93 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        customizer93.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer93.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler94 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         org.jboss.resteasy.reactive.common.util.ExtendedCacheControl controlcacheControl95 = ((org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) (org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) values[16]);
         handler94.setCacheControl(controlcacheControl95);
@@ -3082,7 +3081,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Cache-control customizer list for /available, laid out the same way as the others.
         java.util.ArrayList list125 = new java.util.ArrayList<>(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer126 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        customizer126.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer126.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler127 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         org.jboss.resteasy.reactive.common.util.ExtendedCacheControl controlcacheControl128 = ((org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) (org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) values[16]);
         handler127.setCacheControl(controlcacheControl128);
@@ -3110,7 +3109,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((java.util.Collection) set132).add("jakarta.ws.rs.Produces");
         java.util.ArrayList list133 = new java.util.ArrayList<>(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer134 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        customizer134.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer134.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler135 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         org.jboss.resteasy.reactive.common.util.ExtendedCacheControl controlcacheControl136 = ((org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) (org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) values[16]);
         handler135.setCacheControl(controlcacheControl136);
@@ -3146,7 +3145,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // shared customizer39.
         java.util.ArrayList list141 = new java.util.ArrayList<>(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer142 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        customizer142.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        customizer142.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         org.jboss.resteasy.reactive.server.handlers.CacheControlHandler handler143 = new org.jboss.resteasy.reactive.server.handlers.CacheControlHandler();
         org.jboss.resteasy.reactive.common.util.ExtendedCacheControl controlcacheControl144 = ((org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) (org.jboss.resteasy.reactive.common.util.ExtendedCacheControl) values[16]);
         handler143.setCacheControl(controlcacheControl144);
@@ -3792,7 +3791,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // valueOf resolves the enum constant by name and throws IllegalArgumentException if the
         // string matches no constant; the phase places this customizer's handler after the
         // response has been created.
-        hcc735.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc735.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch763 = new CacheControlHandler();
         // One ExtendedCacheControl from slot 16 is shared by every CacheControlHandler in this
         // method, while each endpoint gets its own new handler and FixedHandlerChainCustomizer
@@ -3822,7 +3821,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // erased return type name, the parameters, the invoker supplier, the annotation names and
         // the handler customizers. The two return strings describe the same Map<String,Object>
         // type in two forms.
-        ServerResourceMethod method667 = new ServerResourceMethod("POST", "/impersonation", strings700, null, null, (java.util.Set<String>) (Object) set1, "impersonate", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", methodParameters585, true, false, false, false, null, (java.util.function.Supplier<Object>) object830, (java.util.Set<String>) (Object) annotations, (java.util.List<HandlerChainCustomizer>) (Object) collection, null, false);
+        ServerResourceMethod method667 = new ServerResourceMethod("POST", "/impersonation", strings700, null, null, (java.util.Set<String>) (Object) set1, "impersonate", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", methodParameters585, true, false, false, false, null, (java.util.function.Supplier) object830, (java.util.Set<String>) (Object) annotations, (java.util.List<HandlerChainCustomizer>) (Object) collection, null, false);
         // Every method built here is marked not to run on a virtual thread, then gets its
         // declaring class and the shared set1 after construction.
         method667.setRunOnVirtualThread(false);
@@ -3844,7 +3843,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         List list840 = (List) array[3];
         // The endpoint returns void, so the signature is the descriptor V and the return type name
         // is void.
-        ServerResourceMethod method668 = new ServerResourceMethod("POST", "/logout", strings839, null, null, (java.util.Set<String>) (Object) set1, "logout", "V", "void", methodParameters302, true, false, false, false, null, (java.util.function.Supplier<Object>) object840, (java.util.Set<String>) (Object) set301, (java.util.List<HandlerChainCustomizer>) (Object) list840, null, false);
+        ServerResourceMethod method668 = new ServerResourceMethod("POST", "/logout", strings839, null, null, (java.util.Set<String>) (Object) set1, "logout", "V", "void", methodParameters302, true, false, false, false, null, (java.util.function.Supplier) object840, (java.util.Set<String>) (Object) set301, (java.util.List<HandlerChainCustomizer>) (Object) list840, null, false);
         method668.setRunOnVirtualThread(false);
         method668.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method668.setFileFormNames((java.util.Set<String>) (Object) set1);
@@ -3875,7 +3874,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters843[0] = ptr7;
         methodParameters843[1] = ptr8;
         Object object844 = context.getValue("proxykey271");
-        ServerResourceMethod method669 = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveAfter/{newPreviousCredentialId}", strings839, null, null, (java.util.Set<String>) (Object) set1, "moveCredentialAfter", "V", "void", methodParameters843, true, false, false, false, null, (java.util.function.Supplier<Object>) object844, (java.util.Set<String>) (Object) set303, (java.util.List<HandlerChainCustomizer>) (Object) list840, null, false);
+        ServerResourceMethod method669 = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveAfter/{newPreviousCredentialId}", strings839, null, null, (java.util.Set<String>) (Object) set1, "moveCredentialAfter", "V", "void", methodParameters843, true, false, false, false, null, (java.util.function.Supplier) object844, (java.util.Set<String>) (Object) set303, (java.util.List<HandlerChainCustomizer>) (Object) list840, null, false);
         method669.setRunOnVirtualThread(false);
         method669.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method669.setFileFormNames((java.util.Set<String>) (Object) set1);
@@ -3884,13 +3883,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         MethodParameter[] methodParameters845 = new MethodParameter[1];
         methodParameters845[0] = ptr7;
         Object object846 = context.getValue("proxykey272");
-        ServerResourceMethod method670 = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveToFirst", strings839, null, null, (java.util.Set<String>) (Object) set1, "moveCredentialToFirst", "V", "void", methodParameters845, true, false, false, false, null, (java.util.function.Supplier<Object>) object846, (java.util.Set<String>) (Object) set303, (java.util.List<HandlerChainCustomizer>) (Object) list840, null, false);
+        ServerResourceMethod method670 = new ServerResourceMethod("POST", "/credentials/{credentialId}/moveToFirst", strings839, null, null, (java.util.Set<String>) (Object) set1, "moveCredentialToFirst", "V", "void", methodParameters845, true, false, false, false, null, (java.util.function.Supplier) object846, (java.util.Set<String>) (Object) set303, (java.util.List<HandlerChainCustomizer>) (Object) list840, null, false);
         method670.setRunOnVirtualThread(false);
         method670.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method670.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection847 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc848 = new FixedHandlerChainCustomizer();
-        hcc848.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc848.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch849 = new CacheControlHandler();
         cch849.setCacheControl(extendedCacheControl837);
         hcc848.setHandler((ServerRestHandler) (Object) cch849);
@@ -3905,13 +3904,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         HashSet set853 = (HashSet) array[56];
         // The generic signature keeps the Stream's element type, while the erased name is only
         // java.util.stream.Stream.
-        ServerResourceMethod method671 = new ServerResourceMethod("GET", "/credentials", strings850, null, null, (java.util.Set<String>) (Object) set1, "credentials", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/CredentialRepresentation;>;", "java.util.stream.Stream", methodParameters851, true, false, false, false, null, (java.util.function.Supplier<Object>) object852, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection847, null, false);
+        ServerResourceMethod method671 = new ServerResourceMethod("GET", "/credentials", strings850, null, null, (java.util.Set<String>) (Object) set1, "credentials", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/CredentialRepresentation;>;", "java.util.stream.Stream", methodParameters851, true, false, false, false, null, (java.util.function.Supplier) object852, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection847, null, false);
         method671.setRunOnVirtualThread(false);
         method671.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method671.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection854 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc855 = new FixedHandlerChainCustomizer();
-        hcc855.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc855.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch856 = new CacheControlHandler();
         cch856.setCacheControl(extendedCacheControl837);
         hcc855.setHandler((ServerRestHandler) (Object) cch856);
@@ -3921,13 +3920,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         strings857[0] = "application/json";
         MethodParameter[] methodParameters858 = new MethodParameter[0];
         Object object859 = context.getValue("proxykey274");
-        ServerResourceMethod method672 = new ServerResourceMethod("GET", "/configured-user-storage-credential-types", strings857, null, null, (java.util.Set<String>) (Object) set1, "getConfiguredUserStorageCredentialTypes", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", methodParameters858, true, false, false, false, null, (java.util.function.Supplier<Object>) object859, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection854, null, false);
+        ServerResourceMethod method672 = new ServerResourceMethod("GET", "/configured-user-storage-credential-types", strings857, null, null, (java.util.Set<String>) (Object) set1, "getConfiguredUserStorageCredentialTypes", "Ljava/util/stream/Stream<Ljava/lang/String;>;", "java.util.stream.Stream", methodParameters858, true, false, false, false, null, (java.util.function.Supplier) object859, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection854, null, false);
         method672.setRunOnVirtualThread(false);
         method672.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method672.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection860 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc861 = new FixedHandlerChainCustomizer();
-        hcc861.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc861.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch862 = new CacheControlHandler();
         cch862.setCacheControl(extendedCacheControl837);
         hcc861.setHandler((ServerRestHandler) (Object) cch862);
@@ -3937,13 +3936,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         strings863[0] = "application/json";
         MethodParameter[] methodParameters864 = new MethodParameter[0];
         Object object865 = context.getValue("proxykey275");
-        ServerResourceMethod method673 = new ServerResourceMethod("GET", "/consents", strings863, null, null, (java.util.Set<String>) (Object) set1, "getConsents", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", "java.util.stream.Stream", methodParameters864, true, false, false, false, null, (java.util.function.Supplier<Object>) object865, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection860, null, false);
+        ServerResourceMethod method673 = new ServerResourceMethod("GET", "/consents", strings863, null, null, (java.util.Set<String>) (Object) set1, "getConsents", "Ljava/util/stream/Stream<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", "java.util.stream.Stream", methodParameters864, true, false, false, false, null, (java.util.function.Supplier) object865, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection860, null, false);
         method673.setRunOnVirtualThread(false);
         method673.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method673.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection866 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc867 = new FixedHandlerChainCustomizer();
-        hcc867.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc867.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch868 = new CacheControlHandler();
         cch868.setCacheControl(extendedCacheControl837);
         hcc867.setHandler((ServerRestHandler) (Object) cch868);
@@ -3953,7 +3952,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         strings869[0] = "application/json";
         MethodParameter[] methodParameters870 = new MethodParameter[0];
         Object object871 = context.getValue("proxykey276");
-        ServerResourceMethod method674 = new ServerResourceMethod("GET", "/federated-identity", strings869, null, null, (java.util.Set<String>) (Object) set1, "getFederatedIdentity", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/FederatedIdentityRepresentation;>;", "java.util.stream.Stream", methodParameters870, true, false, false, false, null, (java.util.function.Supplier<Object>) object871, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection866, null, false);
+        ServerResourceMethod method674 = new ServerResourceMethod("GET", "/federated-identity", strings869, null, null, (java.util.Set<String>) (Object) set1, "getFederatedIdentity", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/FederatedIdentityRepresentation;>;", "java.util.stream.Stream", methodParameters870, true, false, false, false, null, (java.util.function.Supplier) object871, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection866, null, false);
         method674.setRunOnVirtualThread(false);
         method674.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method674.setFileFormNames((java.util.Set<String>) (Object) set1);
@@ -3969,7 +3968,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) set404).add("jakarta.ws.rs.Path");
         ArrayList collection787 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc788 = new FixedHandlerChainCustomizer();
-        hcc788.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc788.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch789 = new CacheControlHandler();
         cch789.setCacheControl(extendedCacheControl837);
         hcc788.setHandler((ServerRestHandler) (Object) cch789);
@@ -3985,13 +3984,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object object875 = context.getValue("proxykey277");
         // The return type is Map<String,Long>: the signature keeps the key and value types, and
         // the erased name is java.util.Map.
-        ServerResourceMethod method680 = new ServerResourceMethod("GET", "/groups/count", strings872, null, null, (java.util.Set<String>) (Object) set1, "getGroupMembershipCount", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", methodParameters873, true, false, false, false, null, (java.util.function.Supplier<Object>) object875, (java.util.Set<String>) (Object) set404, (java.util.List<HandlerChainCustomizer>) (Object) collection787, null, false);
+        ServerResourceMethod method680 = new ServerResourceMethod("GET", "/groups/count", strings872, null, null, (java.util.Set<String>) (Object) set1, "getGroupMembershipCount", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Long;>;", "java.util.Map", methodParameters873, true, false, false, false, null, (java.util.function.Supplier) object875, (java.util.Set<String>) (Object) set404, (java.util.List<HandlerChainCustomizer>) (Object) collection787, null, false);
         method680.setRunOnVirtualThread(false);
         method680.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method680.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection884 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc885 = new FixedHandlerChainCustomizer();
-        hcc885.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc885.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch886 = new CacheControlHandler();
         cch886.setCacheControl(extendedCacheControl837);
         hcc885.setHandler((ServerRestHandler) (Object) cch886);
@@ -4006,13 +4005,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters888[0] = ptr11;
         Object object889 = context.getValue("proxykey278");
         HashSet set890 = (HashSet) array[66];
-        ServerResourceMethod method681 = new ServerResourceMethod("GET", "/offline-sessions/{clientUuid}", strings887, null, null, (java.util.Set<String>) (Object) set1, "getOfflineSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", methodParameters888, true, false, false, false, null, (java.util.function.Supplier<Object>) object889, (java.util.Set<String>) (Object) set890, (java.util.List<HandlerChainCustomizer>) (Object) collection884, null, false);
+        ServerResourceMethod method681 = new ServerResourceMethod("GET", "/offline-sessions/{clientUuid}", strings887, null, null, (java.util.Set<String>) (Object) set1, "getOfflineSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", methodParameters888, true, false, false, false, null, (java.util.function.Supplier) object889, (java.util.Set<String>) (Object) set890, (java.util.List<HandlerChainCustomizer>) (Object) collection884, null, false);
         method681.setRunOnVirtualThread(false);
         method681.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method681.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection891 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc892 = new FixedHandlerChainCustomizer();
-        hcc892.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc892.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch893 = new CacheControlHandler();
         cch893.setCacheControl(extendedCacheControl837);
         hcc892.setHandler((ServerRestHandler) (Object) cch893);
@@ -4022,13 +4021,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         strings894[0] = "application/json";
         MethodParameter[] methodParameters895 = new MethodParameter[0];
         Object object896 = context.getValue("proxykey279");
-        ServerResourceMethod method682 = new ServerResourceMethod("GET", "/sessions", strings894, null, null, (java.util.Set<String>) (Object) set1, "getSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", methodParameters895, true, false, false, false, null, (java.util.function.Supplier<Object>) object896, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection891, null, false);
+        ServerResourceMethod method682 = new ServerResourceMethod("GET", "/sessions", strings894, null, null, (java.util.Set<String>) (Object) set1, "getSessions", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserSessionRepresentation;>;", "java.util.stream.Stream", methodParameters895, true, false, false, false, null, (java.util.function.Supplier) object896, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection891, null, false);
         method682.setRunOnVirtualThread(false);
         method682.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method682.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection897 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc898 = new FixedHandlerChainCustomizer();
-        hcc898.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc898.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch899 = new CacheControlHandler();
         cch899.setCacheControl(extendedCacheControl837);
         hcc898.setHandler((ServerRestHandler) (Object) cch899);
@@ -4038,7 +4037,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         strings900[0] = "application/json";
         MethodParameter[] methodParameters901 = new MethodParameter[0];
         Object object902 = context.getValue("proxykey280");
-        ServerResourceMethod method683 = new ServerResourceMethod("GET", "/unmanagedAttributes", strings900, null, null, (java.util.Set<String>) (Object) set1, "getUnmanagedAttributes", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Ljava/lang/String;>;>;", "java.util.Map", methodParameters901, true, false, false, false, null, (java.util.function.Supplier<Object>) object902, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection897, null, false);
+        ServerResourceMethod method683 = new ServerResourceMethod("GET", "/unmanagedAttributes", strings900, null, null, (java.util.Set<String>) (Object) set1, "getUnmanagedAttributes", "Ljava/util/Map<Ljava/lang/String;Ljava/util/List<Ljava/lang/String;>;>;", "java.util.Map", methodParameters901, true, false, false, false, null, (java.util.function.Supplier) object902, (java.util.Set<String>) (Object) set853, (java.util.List<HandlerChainCustomizer>) (Object) collection897, null, false);
         method683.setRunOnVirtualThread(false);
         method683.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method683.setFileFormNames((java.util.Set<String>) (Object) set1);
@@ -4053,7 +4052,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) set341903).add("jakarta.ws.rs.Produces");
         ArrayList collection360 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc361 = new FixedHandlerChainCustomizer();
-        hcc361.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc361.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch362 = new CacheControlHandler();
         cch362.setCacheControl(extendedCacheControl837);
         hcc361.setHandler((ServerRestHandler) (Object) cch362);
@@ -4073,13 +4072,13 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         Object object908 = context.getValue("proxykey281");
         // An empty path maps getUser to the resource's own path rather than a sub-path; deleteUser
         // below does the same for DELETE.
-        ServerResourceMethod method688 = new ServerResourceMethod("GET", "", strings904, null, null, (java.util.Set<String>) (Object) set1, "getUser", "Lorg/keycloak/representations/idm/UserRepresentation;", "org.keycloak.representations.idm.UserRepresentation", methodParameters907, true, false, false, false, null, (java.util.function.Supplier<Object>) object908, (java.util.Set<String>) (Object) set341903, (java.util.List<HandlerChainCustomizer>) (Object) collection360, null, false);
+        ServerResourceMethod method688 = new ServerResourceMethod("GET", "", strings904, null, null, (java.util.Set<String>) (Object) set1, "getUser", "Lorg/keycloak/representations/idm/UserRepresentation;", "org.keycloak.representations.idm.UserRepresentation", methodParameters907, true, false, false, false, null, (java.util.function.Supplier) object908, (java.util.Set<String>) (Object) set341903, (java.util.List<HandlerChainCustomizer>) (Object) collection360, null, false);
         method688.setRunOnVirtualThread(false);
         method688.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method688.setFileFormNames((java.util.Set<String>) (Object) set1);
         ArrayList collection915 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc916 = new FixedHandlerChainCustomizer();
-        hcc916.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc916.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch917 = new CacheControlHandler();
         cch917.setCacheControl(extendedCacheControl837);
         hcc916.setHandler((ServerRestHandler) (Object) cch917);
@@ -4096,7 +4095,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         methodParameters919[3] = (ServerMethodParameter) array[57];
         Object object923 = context.getValue("proxykey282");
         HashSet set924 = (HashSet) array[67];
-        ServerResourceMethod method689 = new ServerResourceMethod("GET", "/groups", strings918, null, null, (java.util.Set<String>) (Object) set1, "groupMembership", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", methodParameters919, true, false, false, false, null, (java.util.function.Supplier<Object>) object923, (java.util.Set<String>) (Object) set924, (java.util.List<HandlerChainCustomizer>) (Object) collection915, null, false);
+        ServerResourceMethod method689 = new ServerResourceMethod("GET", "/groups", strings918, null, null, (java.util.Set<String>) (Object) set1, "groupMembership", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/GroupRepresentation;>;", "java.util.stream.Stream", methodParameters919, true, false, false, false, null, (java.util.function.Supplier) object923, (java.util.Set<String>) (Object) set924, (java.util.List<HandlerChainCustomizer>) (Object) collection915, null, false);
         method689.setRunOnVirtualThread(false);
         method689.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method689.setFileFormNames((java.util.Set<String>) (Object) set1);
@@ -4109,7 +4108,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         ((Collection) set379).add("jakarta.ws.rs.DELETE");
         ArrayList collection761 = new ArrayList(2);
         FixedHandlerChainCustomizer hcc762 = new FixedHandlerChainCustomizer();
-        hcc762.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        hcc762.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler cch764 = new CacheControlHandler();
         cch764.setCacheControl(extendedCacheControl837);
         hcc762.setHandler((ServerRestHandler) (Object) cch764);
@@ -4119,7 +4118,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // signature and the erased name refer to that type.
         MethodParameter[] methodParameters931 = new MethodParameter[0];
         Object object933 = context.getValue("proxykey283");
-        ServerResourceMethod method690 = new ServerResourceMethod("DELETE", "", strings839, null, null, (java.util.Set<String>) (Object) set1, "deleteUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters931, true, false, false, false, null, (java.util.function.Supplier<Object>) object933, (java.util.Set<String>) (Object) set379, (java.util.List<HandlerChainCustomizer>) (Object) collection761, null, false);
+        ServerResourceMethod method690 = new ServerResourceMethod("DELETE", "", strings839, null, null, (java.util.Set<String>) (Object) set1, "deleteUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters931, true, false, false, false, null, (java.util.function.Supplier) object933, (java.util.Set<String>) (Object) set379, (java.util.List<HandlerChainCustomizer>) (Object) collection761, null, false);
         method690.setRunOnVirtualThread(false);
         method690.setActualDeclaringClassName("org.keycloak.services.resources.admin.UserResource");
         method690.setFileFormNames((java.util.Set<String>) (Object) set1);
@@ -6075,7 +6074,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Keycloak customizer. The same pattern repeats for get, getOrganizations and search.
         ArrayList countCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer countCacheCustomizer = new FixedHandlerChainCustomizer();
-        HandlerChainCustomizer$Phase phase = HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED");
+        HandlerChainCustomizer.Phase phase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
         countCacheCustomizer.setPhase(phase);
         // Each of the four cached methods gets its own customizer and handler instance. All four
         // handlers, however, point at the single ExtendedCacheControl read from results[16].
@@ -6100,7 +6099,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         countMethod.setFileFormNames(sharedNames);
         ArrayList getCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer getCacheCustomizer = new FixedHandlerChainCustomizer();
-        phase = HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED");
+        phase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
         getCacheCustomizer.setPhase(phase);
         CacheControlHandler getCacheHandler = new CacheControlHandler();
         getCacheHandler.setCacheControl(cacheControl);
@@ -6122,7 +6121,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         getMethod.setFileFormNames(sharedNames);
         ArrayList organizationsCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer organizationsCacheCustomizer = new FixedHandlerChainCustomizer();
-        phase = HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED");
+        phase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
         organizationsCacheCustomizer.setPhase(phase);
         CacheControlHandler organizationsCacheHandler = new CacheControlHandler();
         organizationsCacheHandler.setCacheControl(cacheControl);
@@ -6154,7 +6153,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         searchAnnotations.add("jakarta.ws.rs.GET");
         ArrayList searchCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer searchCacheCustomizer = new FixedHandlerChainCustomizer();
-        phase = HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED");
+        phase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
         searchCacheCustomizer.setPhase(phase);
         CacheControlHandler searchCacheHandler = new CacheControlHandler();
         searchCacheHandler.setCacheControl(cacheControl);
@@ -7698,7 +7697,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // own context key. Its first parameter comes ready-made from values[173], followed by the
         // shared RelayState parameter. Annotation names come from values[174], and it uses the
         // shared default customizer list in values[3].
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod idpInitiatedSsoMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/clients/{client}", ((String[]) new String[] { "text/html; charset=utf-8" }), null, null, ((java.util.HashSet) values[1]), "idpInitiatedSSO", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[173]), relayStateParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey406"), ((java.util.HashSet) values[174]), ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod idpInitiatedSsoMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/clients/{client}", ((String[]) new String[] { "text/html; charset=utf-8" }), null, null, ((java.util.HashSet) values[1]), "idpInitiatedSSO", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[173]), relayStateParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey406"), ((java.util.HashSet) values[174]), ((java.util.List) values[3]), null, false);
         // The same three finishing setters follow every method constructor in this step; a method
         // added without them would keep whatever defaults the constructor gave.
         idpInitiatedSsoMethod.setRunOnVirtualThread(false);
@@ -7726,7 +7725,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // followed by SAMLRequest, SAMLResponse, RelayState and SAMLart, in that order. The order
         // of this array follows the parameter order of redirectBinding. Produces comes from the
         // shared array in values[2].
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod redirectBindingMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", ((String[]) values[2]), null, null, ((java.util.HashSet) values[1]), "redirectBinding", "V", "void", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[175]), samlRequestParam, samlResponseParam, relayStateParam, samlArtParam }, true, true, false, false, null, (java.util.function.Supplier) context.getValue("proxykey407"), redirectBindingAnnotations, ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod redirectBindingMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", ((String[]) values[2]), null, null, ((java.util.HashSet) values[1]), "redirectBinding", "V", "void", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[175]), samlRequestParam, samlResponseParam, relayStateParam, samlArtParam }, true, true, false, false, null, (java.util.function.Supplier) context.getValue("proxykey407"), redirectBindingAnnotations, ((java.util.List) values[3]), null, false);
         redirectBindingMethod.setRunOnVirtualThread(false);
         redirectBindingMethod.setActualDeclaringClassName("org.keycloak.protocol.saml.SamlService");
         redirectBindingMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7762,7 +7761,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // POST on the class path that consumes JSON, with a single prepared parameter from
         // values[180]. Produces comes from the shared array in values[2], and it uses the default
         // customizer list in values[3].
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod createClientMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", ((String[]) values[2]), null, new String[]{"application/json"}, ((java.util.HashSet) values[1]), "createClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[180]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey409"), ((java.util.HashSet) values[181]), ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod createClientMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", ((String[]) values[2]), null, new String[]{"application/json"}, ((java.util.HashSet) values[1]), "createClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[180]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey409"), ((java.util.HashSet) values[181]), ((java.util.List) values[3]), null, false);
         createClientMethod.setRunOnVirtualThread(false);
         createClientMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientsResource");
         createClientMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7799,14 +7798,14 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // search, followed by prepared parameters from values[154], values[37] and values[38].
         // Unlike createClient, it takes the custom list with the cache-control step instead of
         // values[3].
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getClientsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getClients", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientRepresentation;>;", "java.util.stream.Stream", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { clientIdParam, viewableOnlyParam, searchParam, ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[154]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[37]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[38]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey410"), ((java.util.HashSet) values[158]), getClientsCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getClientsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getClients", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/ClientRepresentation;>;", "java.util.stream.Stream", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { clientIdParam, viewableOnlyParam, searchParam, ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[154]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[37]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[38]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey410"), ((java.util.HashSet) values[158]), getClientsCustomizers, null, false);
         getClientsMethod.setRunOnVirtualThread(false);
         getClientsMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientsResource");
         getClientsMethod.setFileFormNames(((java.util.HashSet) values[1]));
         // A null HTTP method together with a resource-class return type makes this a sub-resource
         // locator: "/{client-uuid}" selects a ClientResource that then handles the rest of the
         // request.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getClientMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/{client-uuid}", ((String[]) values[2]), null, null, ((java.util.HashSet) values[1]), "getClient", "Lorg/keycloak/services/resources/admin/ClientResource;", "org.keycloak.services.resources.admin.ClientResource", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[182]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey411"), ((java.util.HashSet) values[183]), ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getClientMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod(null, "/{client-uuid}", ((String[]) values[2]), null, null, ((java.util.HashSet) values[1]), "getClient", "Lorg/keycloak/services/resources/admin/ClientResource;", "org.keycloak.services.resources.admin.ClientResource", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[182]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey411"), ((java.util.HashSet) values[183]), ((java.util.List) values[3]), null, false);
         getClientMethod.setRunOnVirtualThread(false);
         getClientMethod.setActualDeclaringClassName("org.keycloak.services.resources.admin.ClientsResource");
         getClientMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7845,7 +7844,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         createPostCustomizers.add(((org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer) values[14]));
         // POST producing and consuming JSON, with one body-type parameter from values[184]. update
         // reuses that same parameter instance.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod createPostMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/json"}, ((java.util.HashSet) values[1]), "createPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[184]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey413"), createPostAnnotations, createPostCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod createPostMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", new String[]{"application/json"}, null, new String[]{"application/json"}, ((java.util.HashSet) values[1]), "createPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[184]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey413"), createPostAnnotations, createPostCustomizers, null, false);
         createPostMethod.setRunOnVirtualThread(false);
         createPostMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         createPostMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7860,7 +7859,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // Named "find" like the method below but mapped to "/search" with a single parameter from
         // values[60]. The two share the Java name but differ in path and parameter list, so each
         // needs its own entry.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod searchMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/search", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[60]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey414"), ((java.util.HashSet) values[61]), searchCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod searchMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/search", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[60]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey414"), ((java.util.HashSet) values[61]), searchCustomizers, null, false);
         searchMethod.setRunOnVirtualThread(false);
         searchMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         searchMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7883,7 +7882,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // GET on the class path with eleven prepared parameters. The values[60] parameter is
         // shared with the "/search" method, and values[37] and values[38] with getClients. The
         // array order must match the Java method's parameter order.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod findMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[185]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[60]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[186]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[150]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[151]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[152]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[187]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[188]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[189]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[37]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[38]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey415"), findAnnotations, findCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod findMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[185]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[60]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[186]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[150]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[151]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[152]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[187]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[188]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[189]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[37]), ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[38]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey415"), findAnnotations, findCustomizers, null, false);
         findMethod.setRunOnVirtualThread(false);
         findMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         findMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7904,7 +7903,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         resourceIdParam.partFileName = null;
         // Annotation names come from values[190], which getPermissions and getScopes share;
         // getAttributes uses values[191] instead.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod findByIdMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey416"), ((java.util.HashSet) values[190]), findByIdCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod findByIdMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "findById", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey416"), ((java.util.HashSet) values[190]), findByIdCustomizers, null, false);
         findByIdMethod.setRunOnVirtualThread(false);
         findByIdMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         findByIdMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7918,7 +7917,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         attributesCustomizers.add(((org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer) values[14]));
         // Sub-path of the same resource id. Each of these GET methods gets its own customizer
         // list, built the same way.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getAttributesMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}/attributes", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getAttributes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey417"), ((java.util.HashSet) values[191]), attributesCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getAttributesMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}/attributes", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getAttributes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey417"), ((java.util.HashSet) values[191]), attributesCustomizers, null, false);
         getAttributesMethod.setRunOnVirtualThread(false);
         getAttributesMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         getAttributesMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7931,7 +7930,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         permissionsCustomizers.add(permissionsCacheCustomizer);
         permissionsCustomizers.add(((org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer) values[14]));
         // Same pattern as getAttributes; only the path, invoker key and annotation set differ.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getPermissionsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}/permissions", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getPermissions", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey418"), ((java.util.HashSet) values[190]), permissionsCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getPermissionsMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}/permissions", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getPermissions", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey418"), ((java.util.HashSet) values[190]), permissionsCustomizers, null, false);
         getPermissionsMethod.setRunOnVirtualThread(false);
         getPermissionsMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         getPermissionsMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7945,7 +7944,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         scopesCustomizers.add(((org.keycloak.quarkus.runtime.integration.resteasy.KeycloakHandlerChainCustomizer) values[14]));
         // Last of the four GET endpoints under "/{resource-id}"; each has its own cache handler
         // instance.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getScopesMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}/scopes", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey419"), ((java.util.HashSet) values[190]), scopesCustomizers, (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod getScopesMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/{resource-id}/scopes", new String[]{"application/json"}, null, null, ((java.util.HashSet) values[1]), "getScopes", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey419"), ((java.util.HashSet) values[190]), scopesCustomizers, null, false);
         getScopesMethod.setRunOnVirtualThread(false);
         getScopesMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         getScopesMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7957,7 +7956,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         deleteAnnotations.add("jakarta.ws.rs.PathParam");
         deleteAnnotations.add("jakarta.ws.rs.Path");
         // DELETE on "/{resource-id}" with the shared path parameter as its only argument.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod deleteMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/{resource-id}", ((String[]) values[2]), null, null, ((java.util.HashSet) values[1]), "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey420"), deleteAnnotations, ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod deleteMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/{resource-id}", ((String[]) values[2]), null, null, ((java.util.HashSet) values[1]), "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey420"), deleteAnnotations, ((java.util.List) values[3]), null, false);
         deleteMethod.setRunOnVirtualThread(false);
         deleteMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         deleteMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -7972,7 +7971,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         updateAnnotations.add("jakarta.ws.rs.Path");
         // PUT on "/{resource-id}" that produces and consumes JSON. Its parameters are the path id
         // first, then the body parameter shared with createPost.
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod updateMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{resource-id}", ((String[]) new String[] { "application/json" }), null, new String[]{"application/json"}, ((java.util.HashSet) values[1]), "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam, ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[184]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey421"), updateAnnotations, ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod updateMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/{resource-id}", ((String[]) new String[] { "application/json" }), null, new String[]{"application/json"}, ((java.util.HashSet) values[1]), "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParam, ((org.jboss.resteasy.reactive.server.model.ServerMethodParameter) values[184]) }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey421"), updateAnnotations, ((java.util.List) values[3]), null, false);
         updateMethod.setRunOnVirtualThread(false);
         updateMethod.setActualDeclaringClassName("org.keycloak.authorization.admin.ResourceSetService");
         updateMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -8006,7 +8005,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         descriptorParam.partFileName = null;
         // Consumes application/xml and lists application/json as its produces type. The annotation
         // set comes from values[39] and the customizer list from values[3].
-        org.jboss.resteasy.reactive.server.model.ServerResourceMethod createSamlMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", ((String[]) new String[] { "application/json" }), null, new String[]{"application/xml"}, ((java.util.HashSet) values[1]), "createSaml", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { descriptorParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey423"), ((java.util.HashSet) values[39]), ((java.util.List) values[3]), (java.util.function.Supplier) null, false);
+        org.jboss.resteasy.reactive.server.model.ServerResourceMethod createSamlMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", ((String[]) new String[] { "application/json" }), null, new String[]{"application/xml"}, ((java.util.HashSet) values[1]), "createSaml", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new org.jboss.resteasy.reactive.common.model.MethodParameter[] { descriptorParam }, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey423"), ((java.util.HashSet) values[39]), ((java.util.List) values[3]), null, false);
         createSamlMethod.setRunOnVirtualThread(false);
         createSamlMethod.setActualDeclaringClassName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider");
         createSamlMethod.setFileFormNames(((java.util.HashSet) values[1]));
@@ -13663,7 +13662,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         FixedHandlerChainCustomizer orgIdpGetCacheCustomizer = new FixedHandlerChainCustomizer();
         // The phase is resolved by name through valueOf. A misspelt name would throw
         // IllegalArgumentException during startup instead of silently using another phase.
-        orgIdpGetCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        orgIdpGetCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler orgIdpGetCacheHandler = new CacheControlHandler();
         // Every CacheControlHandler in this method points to this single ExtendedCacheControl from
         // slot 16. Each method still gets its own handler and customizer objects; only the
@@ -13685,7 +13684,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         orgIdpGet.setFileFormNames(pathParameters);
         ArrayList orgIdpListCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer orgIdpListCacheCustomizer = new FixedHandlerChainCustomizer();
-        orgIdpListCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        orgIdpListCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler orgIdpListCacheHandler = new CacheControlHandler();
         orgIdpListCacheHandler.setCacheControl(cacheControl);
         orgIdpListCacheCustomizer.setHandler(orgIdpListCacheHandler);
@@ -13880,7 +13879,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         idpImportJson.setFileFormNames(pathParameters);
         ArrayList idpFactoryCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer idpFactoryCacheCustomizer = new FixedHandlerChainCustomizer();
-        idpFactoryCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        idpFactoryCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler idpFactoryCacheHandler = new CacheControlHandler();
         idpFactoryCacheHandler.setCacheControl(cacheControl);
         idpFactoryCacheCustomizer.setHandler(idpFactoryCacheHandler);
@@ -13900,7 +13899,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         idpFactory.setFileFormNames(pathParameters);
         ArrayList idpListCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer idpListCacheCustomizer = new FixedHandlerChainCustomizer();
-        idpListCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        idpListCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler idpListCacheHandler = new CacheControlHandler();
         idpListCacheHandler.setCacheControl(cacheControl);
         idpListCacheCustomizer.setHandler(idpListCacheHandler);
@@ -13947,7 +13946,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         certResourceClass.setFormParamRequired(false);
         ArrayList certGenerateCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer certGenerateCacheCustomizer = new FixedHandlerChainCustomizer();
-        certGenerateCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        certGenerateCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler certGenerateCacheHandler = new CacheControlHandler();
         certGenerateCacheHandler.setCacheControl(cacheControl);
         certGenerateCacheCustomizer.setHandler(certGenerateCacheHandler);
@@ -13980,7 +13979,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // slot 344.
         ArrayList keystoreCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer keystoreCacheCustomizer = new FixedHandlerChainCustomizer();
-        keystoreCacheCustomizer.setPhase(HandlerChainCustomizer$Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        keystoreCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         CacheControlHandler keystoreCacheHandler = new CacheControlHandler();
         keystoreCacheHandler.setCacheControl(cacheControl);
         keystoreCacheCustomizer.setHandler(keystoreCacheHandler);
@@ -13999,8 +13998,8 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         slots[340] = keyStoreConfigParam;
         slots[341] = keystoreOctetTypes;
         slots[342] = keystoreJsonTypes;
-        slots[374] = ticketCountAnnotations;
-        slots[376] = ticketFindAnnotations;
+        slots[374] = ticketFindAnnotations;
+        slots[376] = ticketCountAnnotations;
         slots[343] = keystoreAnnotations;
         slots[344] = keystoreCustomizers;
         slots[345] = certResourceClass;
