@@ -49,7 +49,11 @@ public class ApplicationImpl extends Application {
                     new SyntheticBeansProcessor$initStatic700418616(),
                     new VertxProcessor$currentContextFactory1734810735(),
                     new ArcProcessor$initializeContainer647015011(),
-                    new ArcProcessor$notifyBeanContainerListeners1407811045())) {
+                    new ArcProcessor$notifyBeanContainerListeners1407811045(),
+                    new ResteasyReactiveProcessor$serverSerializers1386987251(),
+                    new ResteasyReactiveProcessor$setupEndpoints615463616(),
+                    new ResteasyReactiveProcessor$setupDeployment713137389(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler897864819())) {
                 task.deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             }
@@ -100,13 +104,19 @@ public class ApplicationImpl extends Application {
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                     new SyntheticBeansProcessor$initRuntime975230615(),
-                    new HibernateOrmProcessor$startPersistenceUnits1868654632())) {
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
+                    new ResteasyReactiveProcessor$runtimeConfiguration1064566573(),
+                    new ResteasyReactiveProcessor$configureHandlers1500287302(),
+                    new VertxHttpProcessor$initializeRouter208545116(),
+                    new VertxHttpProcessor$finalizeRouter1459739453(),
+                    new ShutdownListenerBuildStep$setupShutdown625872565(),
+                    new VertxHttpProcessor$openSocket1753087980())) {
                 task.deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             }
             ExecutionModeManager.running();
             Timing.printStartupTime("identity-server", "1.0.0-SNAPSHOT", __QUARKUS_ANALYTICS_QUARKUS_VERSION,
-                    "agroal, cdi, hibernate-orm, jdbc-h2, logging-json, narayana-jta, smallrye-context-propagation, vertx", ConfigUtils.getProfiles(), false, false);
+                    "agroal, cdi, hibernate-orm, jdbc-h2, logging-json, narayana-jta, rest, rest-jackson, smallrye-context-propagation, vertx", ConfigUtils.getProfiles(), false, false);
             QuarkusConsole.start();
         } catch (PreventFurtherStepsException e) {
             startupContext.close();

@@ -35,6 +35,8 @@ import org.hibernate.StatelessSession;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
 import io.netty.channel.EventLoopGroup;
@@ -65,6 +67,8 @@ import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.tls.TlsConfigurationRegistry;
@@ -72,7 +76,9 @@ import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
 import io.vertx.core.Vertx;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 
 public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
@@ -82,6 +88,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "jakarta.enterprise.inject.Intercepted"));
         List<InjectableBean<?>> beans = new ArrayList<>();
         addRuntimeBeans(beans, qualifiers);
+        ComponentBean<CurrentVertxRequest> currentVertxRequest = new ComponentBean<>(CurrentVertxRequest.class.getName(),
+                CurrentVertxRequest.class, Kind.CLASS, RequestScoped.class, null, ctx -> new CurrentVertxRequest(), null);
+        beans.add(currentVertxRequest);
+        beans.add(new ComponentBean<>(CurrentVertxRequest_ClientProxy.class.getName(), CurrentVertxRequest.class, Kind.CLASS,
+                Singleton.class, null, ctx -> new CurrentVertxRequest_ClientProxy(currentVertxRequest), null,
+                CurrentVertxRequest.class));
+        beans.add(new ComponentBean<>(ObjectMapper.class.getName(), ObjectMapper.class, Kind.PRODUCER_METHOD, Singleton.class,
+                null, ctx -> new ObjectMapper().findAndRegisterModules(), null, ObjectMapper.class));
+        beans.add(new ComponentBean<>(BasicServerJacksonMessageBodyWriter.class.getName(), BasicServerJacksonMessageBodyWriter.class,
+                Kind.CLASS, Singleton.class, null, ctx -> new BasicServerJacksonMessageBodyWriter(ref(ObjectMapper.class)), null,
+                BasicServerJacksonMessageBodyWriter.class));
+        beans.add(new ComponentBean<>(ServerJacksonMessageBodyReader.class.getName(), ServerJacksonMessageBodyReader.class,
+                Kind.CLASS, Singleton.class, null, ctx -> new ServerJacksonMessageBodyReader(ref(ObjectMapper.class)), null,
+                ServerJacksonMessageBodyReader.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
@@ -198,6 +218,39 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     : Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(injected, null), ref(injected));
             return (T) function.apply(new SyntheticCreationalContextImpl<>(ctx, Map.of(), references));
         }, destroy, types);
+    }
+
+    /** The client proxy of the request-scoped CurrentVertxRequest: each call goes to the instance of the active request. */
+    static class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest {
+        private final ComponentBean<CurrentVertxRequest> bean;
+
+        CurrentVertxRequest_ClientProxy(ComponentBean<CurrentVertxRequest> bean) {
+            this.bean = bean;
+        }
+
+        private CurrentVertxRequest delegate() {
+            return bean.get(null);
+        }
+
+        public RoutingContext getCurrent() {
+            return delegate().getCurrent();
+        }
+
+        public CurrentVertxRequest setCurrent(RoutingContext current) {
+            return delegate().setCurrent(current);
+        }
+
+        public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
+            return delegate().setCurrent(current, otherHttpContextObject);
+        }
+
+        public Object getOtherHttpContextObject() {
+            return delegate().getOtherHttpContextObject();
+        }
+
+        public void setOtherHttpContextObject(Object otherHttpContextObject) {
+            delegate().setOtherHttpContextObject(otherHttpContextObject);
+        }
     }
 
     static <R> R ref(Class<R> type) {

@@ -15198,6 +15198,242 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         objects[401] = noCacheQueryAnnotations;
     }
 
+    // Finishes UsersResource (slot 356), builds the four sub-resource classes that follow it, and
+    // starts UIRealmResource for deploy_28; the values deploy_28 reads go to slots 359 to 372.
+    public void deploy_27(StartupContext context, Object[] objects) {
+        HashSet sharedNames = (HashSet) objects[1];
+        String[] defaultProduces = (String[]) objects[2];
+        List defaultCustomizers = (List) objects[3];
+        HashMap exceptionMappers = (HashMap) objects[9];
+        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) objects[14];
+        ExtendedCacheControl cacheControl = (ExtendedCacheControl) objects[16];
+        List resourceClasses = (List) objects[22];
+        LoadedParameterConverter integerConverter = (LoadedParameterConverter) objects[71];
+
+        // UsersResource: POST "" creates a user from the body parameter in slot 354.
+        ResourceClass usersResource = (ResourceClass) objects[356];
+        HashSet createUserAnnotations = new HashSet();
+        createUserAnnotations.add("jakarta.ws.rs.POST");
+        createUserAnnotations.add("jakarta.ws.rs.Consumes");
+        createUserAnnotations.add("org.eclipse.microprofile.openapi.annotations.Operation");
+        createUserAnnotations.add("org.eclipse.microprofile.openapi.annotations.tags.Tag");
+        String[] createUserConsumes = new String[1];
+        createUserConsumes[0] = "application/json";
+        MethodParameter[] createUserParameters = new MethodParameter[1];
+        createUserParameters[0] = (ServerMethodParameter) objects[354];
+        ServerResourceMethod createUser = new ServerResourceMethod("POST", "", defaultProduces, null,
+                createUserConsumes, sharedNames, "createUser", "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response", createUserParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey671"), createUserAnnotations, defaultCustomizers, null, false);
+        createUser.setRunOnVirtualThread(false);
+        createUser.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
+        createUser.setFileFormNames(sharedNames);
+
+        // getUsers: GET "" with NoCache (annotation set of slot 355) and fourteen query parameters,
+        // the same ones BruteForceUsersResource.searchUser reads later from slots 364 to 371.
+        MethodParameter[] queryParameters = new MethodParameter[8];
+        String[] queryNames = { "p364", "p365", "p366", "p367", "p368", "p369", "p370", "p371" };
+        for (int i = 0; i < queryNames.length; i++) {
+            ServerMethodParameter queryParameter = new ServerMethodParameter(queryNames[i], "java.lang.String",
+                    "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;",
+                    null, null, false, false, false, null, null, null);
+            queryParameter.partFileName = null;
+            queryParameters[i] = queryParameter;
+        }
+        ServerMethodParameter firstParameter = new ServerMethodParameter("first", "java.lang.Integer",
+                "java.lang.Integer", "java.lang.Integer", ParameterType.valueOf("QUERY"), true, "Ljava/lang/Integer;",
+                (ParameterConverterSupplier) integerConverter, null, false, false, false, null, null, null);
+        firstParameter.partFileName = null;
+        ServerMethodParameter maxParameter = new ServerMethodParameter("max", "java.lang.Integer",
+                "java.lang.Integer", "java.lang.Integer", ParameterType.valueOf("QUERY"), true, "Ljava/lang/Integer;",
+                (ParameterConverterSupplier) integerConverter, null, false, false, false, null, null, null);
+        maxParameter.partFileName = null;
+        MethodParameter[] getUsersParameters = new MethodParameter[14];
+        getUsersParameters[0] = (ServerMethodParameter) objects[51];
+        for (int i = 0; i < 7; i++) {
+            getUsersParameters[i + 1] = queryParameters[i];
+        }
+        getUsersParameters[8] = firstParameter;
+        getUsersParameters[9] = maxParameter;
+        getUsersParameters[10] = queryParameters[7];
+        getUsersParameters[11] = (ServerMethodParameter) objects[331];
+        getUsersParameters[12] = (ServerMethodParameter) objects[155];
+        getUsersParameters[13] = (ServerMethodParameter) objects[154];
+        String[] getUsersProduces = new String[1];
+        getUsersProduces[0] = "application/json";
+        ArrayList getUsersCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getUsersCacheCustomizer = new FixedHandlerChainCustomizer();
+        getUsersCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler getUsersCacheHandler = new CacheControlHandler();
+        getUsersCacheHandler.setCacheControl(cacheControl);
+        getUsersCacheCustomizer.setHandler((ServerRestHandler) getUsersCacheHandler);
+        getUsersCustomizers.add(getUsersCacheCustomizer);
+        getUsersCustomizers.add(keycloakCustomizer);
+        ServerResourceMethod getUsers = new ServerResourceMethod("GET", "", getUsersProduces, null, null,
+                sharedNames, "getUsers",
+                "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/UserRepresentation;>;",
+                "java.util.stream.Stream", getUsersParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey672"), (HashSet) objects[355], getUsersCustomizers, null, false);
+        getUsers.setRunOnVirtualThread(false);
+        getUsers.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
+        getUsers.setFileFormNames(sharedNames);
+
+        // getUsersCount: GET "/count" with NoCache (annotation set of slot 357) and the search
+        // parameter of slot 358.
+        String[] getUsersCountProduces = new String[1];
+        getUsersCountProduces[0] = "application/json";
+        MethodParameter[] getUsersCountParameters = new MethodParameter[1];
+        getUsersCountParameters[0] = (ServerMethodParameter) objects[358];
+        ArrayList getUsersCountCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getUsersCountCacheCustomizer = new FixedHandlerChainCustomizer();
+        getUsersCountCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler getUsersCountCacheHandler = new CacheControlHandler();
+        getUsersCountCacheHandler.setCacheControl(cacheControl);
+        getUsersCountCacheCustomizer.setHandler((ServerRestHandler) getUsersCountCacheHandler);
+        getUsersCountCustomizers.add(getUsersCountCacheCustomizer);
+        getUsersCountCustomizers.add(keycloakCustomizer);
+        ServerResourceMethod getUsersCount = new ServerResourceMethod("GET", "/count", getUsersCountProduces, null,
+                null, sharedNames, "getUsersCount", "Ljava/lang/Integer;", "java.lang.Integer",
+                getUsersCountParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey673"),
+                (HashSet) objects[357], getUsersCountCustomizers, null, false);
+        getUsersCount.setRunOnVirtualThread(false);
+        getUsersCount.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
+        getUsersCount.setFileFormNames(sharedNames);
+
+        // Two sub-resource locators: user by id, and the user profile.
+        HashSet userAnnotations = new HashSet();
+        userAnnotations.add("jakarta.ws.rs.PathParam");
+        userAnnotations.add("jakarta.ws.rs.Path");
+        ServerMethodParameter idParameter = new ServerMethodParameter("id", "java.lang.String", "java.lang.String",
+                "java.lang.String", ParameterType.valueOf("PATH"), true, "Ljava/lang/String;", null, null, false,
+                false, false, null, null, null);
+        idParameter.partFileName = null;
+        MethodParameter[] userParameters = new MethodParameter[1];
+        userParameters[0] = idParameter;
+        ServerResourceMethod user = new ServerResourceMethod(null, "/{id}", defaultProduces, null, null, sharedNames,
+                "user", "Lorg/keycloak/services/resources/admin/UserResource;",
+                "org.keycloak.services.resources.admin.UserResource", userParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey674"), userAnnotations, defaultCustomizers, null, false);
+        user.setRunOnVirtualThread(false);
+        user.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
+        user.setFileFormNames(sharedNames);
+        ServerResourceMethod userProfile = new ServerResourceMethod(null, "/profile", defaultProduces, null, null,
+                sharedNames, "userProfile", "Lorg/keycloak/services/resources/admin/UserProfileResource;",
+                "org.keycloak.services.resources.admin.UserProfileResource", new MethodParameter[0], true, false,
+                false, false, null, (Supplier) context.getValue("proxykey675"), (HashSet) objects[23],
+                defaultCustomizers, null, false);
+        userProfile.setRunOnVirtualThread(false);
+        userProfile.setActualDeclaringClassName("org.keycloak.services.resources.admin.UsersResource");
+        userProfile.setFileFormNames(sharedNames);
+        List usersMethods = usersResource.getMethods();
+        usersMethods.add(createUser);
+        usersMethods.add(getUsers);
+        usersMethods.add(getUsersCount);
+        usersMethods.add(user);
+        usersMethods.add(userProfile);
+        usersResource.setClassName("org.keycloak.services.resources.admin.UsersResource");
+        usersResource.setPerRequestResource(false);
+        resourceClasses.add(usersResource);
+
+        // The four sub-resource classes with methods that take no parameters and answer a Response.
+        String[] jsonProduces = new String[1];
+        jsonProduces[0] = "application/json";
+        resourceClasses.add(noParameterResource(context, sharedNames, exceptionMappers, defaultCustomizers,
+                "proxykey676", "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
+                new String[] { "POST", "", "introspect", "proxykey677" }));
+        resourceClasses.add(noParameterResource(context, sharedNames, exceptionMappers, defaultCustomizers,
+                "proxykey678", "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
+                new String[] { "POST", "", "issueUserInfoPost", "proxykey679" },
+                new String[] { "GET", "", "issueUserInfoGet", "proxykey680" },
+                new String[] { "OPTIONS", "", "issueUserInfoPreflight", "proxykey681" }));
+        resourceClasses.add(noParameterResource(context, sharedNames, exceptionMappers, defaultCustomizers,
+                "proxykey682", "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint",
+                new String[] { "POST", "/credential", "requestCredential", "proxykey683" },
+                new String[] { "GET", "/credential-offer", "getCredentialOffer", "proxykey684" },
+                new String[] { "GET", "/credential-offer-uri", "getCredentialOfferURI", "proxykey685" }));
+        resourceClasses.add(noParameterResource(context, sharedNames, exceptionMappers, defaultCustomizers,
+                "proxykey686", "org.keycloak.admin.ui.rest.SessionsResource",
+                new String[] { "GET", "", "realmSessions", "proxykey687" }));
+
+        // UIRealmResource is started here with its getInfo method; deploy_28 adds updateRealm and
+        // appends the class.
+        ResourceClass uiRealmResource = new ResourceClass();
+        uiRealmResource.setPathParameters(sharedNames);
+        uiRealmResource.setFactory((BeanFactory) context.getValue("proxykey688"));
+        uiRealmResource.setClassLevelExceptionMappers(exceptionMappers);
+        uiRealmResource.setFormParamRequired(false);
+        HashSet getInfoAnnotations = new HashSet();
+        getInfoAnnotations.add("jakarta.ws.rs.GET");
+        getInfoAnnotations.add("jakarta.ws.rs.Produces");
+        ServerResourceMethod getInfo = new ServerResourceMethod("GET", "", jsonProduces, null, null, sharedNames,
+                "getInfo", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0],
+                true, false, false, false, null, (Supplier) context.getValue("proxykey689"), getInfoAnnotations,
+                defaultCustomizers, null, false);
+        getInfo.setRunOnVirtualThread(false);
+        getInfo.setActualDeclaringClassName("org.keycloak.admin.ui.rest.UIRealmResource");
+        getInfo.setFileFormNames(sharedNames);
+
+        HashSet updateRealmAnnotations = new HashSet();
+        updateRealmAnnotations.add("jakarta.ws.rs.PUT");
+        updateRealmAnnotations.add("jakarta.ws.rs.Consumes");
+        ServerMethodParameter firstIntParameter = new ServerMethodParameter("first", "int", "int", "int",
+                ParameterType.valueOf("QUERY"), true, "I", intConverter(), null, false, false, false, null, null, null);
+        firstIntParameter.partFileName = null;
+        ServerMethodParameter maxIntParameter = new ServerMethodParameter("max", "int", "int", "int",
+                ParameterType.valueOf("QUERY"), true, "I", intConverter(), null, false, false, false, null, null, null);
+        maxIntParameter.partFileName = null;
+        HashSet searchUserAnnotations = new HashSet();
+        searchUserAnnotations.add("jakarta.ws.rs.GET");
+        searchUserAnnotations.add("jakarta.ws.rs.Produces");
+        searchUserAnnotations.add("jakarta.ws.rs.Consumes");
+        searchUserAnnotations.add("jakarta.ws.rs.QueryParam");
+        // Values handed on to deploy_28
+        objects[359] = updateRealmAnnotations;
+        objects[360] = uiRealmResource;
+        objects[361] = getInfo;
+        objects[362] = firstIntParameter;
+        objects[363] = maxIntParameter;
+        for (int i = 0; i < 7; i++) {
+            objects[364 + i] = queryParameters[i];
+        }
+        objects[371] = queryParameters[7];
+        objects[372] = searchUserAnnotations;
+    }
+
+    static ParameterConverterSupplier intConverter() {
+        LoadedParameterConverter converter = new LoadedParameterConverter();
+        converter.setClassName("io.quarkus.generated.int$quarkusrestparamConverter$");
+        return converter;
+    }
+
+    // A sub-resource class whose methods ({verb, path, name, invoker key}) take no parameters and answer a Response.
+    static ResourceClass noParameterResource(StartupContext context, HashSet sharedNames, HashMap exceptionMappers,
+            List defaultCustomizers, String factoryKey, String className, String[]... methods) {
+        ResourceClass resourceClass = new ResourceClass();
+        resourceClass.setPathParameters(sharedNames);
+        resourceClass.setFactory((BeanFactory) context.getValue(factoryKey));
+        resourceClass.setClassLevelExceptionMappers(exceptionMappers);
+        resourceClass.setFormParamRequired(false);
+        for (String[] m : methods) {
+            HashSet annotations = new HashSet();
+            annotations.add("jakarta.ws.rs." + m[0]);
+            if (!m[1].isEmpty()) {
+                annotations.add("jakarta.ws.rs.Path");
+            }
+            ServerResourceMethod method = new ServerResourceMethod(m[0], m[1], new String[] { "application/json" },
+                    null, null, sharedNames, m[2], "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                    new MethodParameter[0], true, false, false, false, null, (Supplier) context.getValue(m[3]),
+                    annotations, defaultCustomizers, null, false);
+            method.setRunOnVirtualThread(false);
+            method.setActualDeclaringClassName(className);
+            method.setFileFormNames(sharedNames);
+            resourceClass.getMethods().add(method);
+        }
+        resourceClass.setClassName(className);
+        resourceClass.setPerRequestResource(false);
+        return resourceClass;
+    }
+
 /*
  * Builds part of the server-side REST model at startup. For several resource classes it creates or
  * completes a ResourceClass, fills it with ServerResourceMethod descriptors, and appends it to a

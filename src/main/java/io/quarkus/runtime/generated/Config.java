@@ -67,7 +67,8 @@ public final class Config {
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)
                 .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class)
                 .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class)
-                .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class);
+                .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class)
+                .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class);
         new io.quarkus.vertx.http.runtime.VertxConfigBuilder().configBuilder(builder);
         return builder;
     }
