@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,8 @@ class HttpServingTest {
         assertTrue(created.body().startsWith("addTopLevelGroup rep=org.keycloak.representations.idm.GroupRepresentation@"),
                 created.body());
         assertEquals(400, send("POST", "/admin/realms/master/groups", "{\"id\":").statusCode());
+        assertEquals(Path.of(System.getProperty("java.io.tmpdir"), "uploads"),
+                Path.of(io.quarkus.runtime.generated.Config.HttpConfiguration.body.uploadsDirectory));
     }
 
     @Test
